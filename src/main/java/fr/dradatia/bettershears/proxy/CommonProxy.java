@@ -1,0 +1,7 @@
+package fr.dradatia.bettershears.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+	public void registerItemRenderer(Item item, int meta, String id) {}
+}

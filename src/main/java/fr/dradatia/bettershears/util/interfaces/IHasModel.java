@@ -1,0 +1,5 @@
+package fr.dradatia.bettershears.util.interfaces;
+
+public interface IHasModel {
+	public void registerModels();
+}
