@@ -61,8 +61,7 @@ public class BlockAmethystOre extends Block implements IHasModel {
    {
        if(this.func_180660_a(state, RANDOM, fortune) != Item.func_150898_a(this))
        {
-           int i = 10 + RANDOM.nextInt(5);
-           return i;
+           return 10 + RANDOM.nextInt(5);
        }
        return 0;
    }
